@@ -1,0 +1,4 @@
+// Stand-in: Fabric API's Environment
+package net.fabricmc.api;
+
+public @interface Environment { EnvType value(); }

@@ -1,0 +1,5 @@
+// Stand-in: LevelSettings
+package net.minecraft;
+
+public class class_1940 {
+}

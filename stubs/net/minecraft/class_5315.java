@@ -1,0 +1,5 @@
+// Stand-in: LevelVersion
+package net.minecraft;
+
+public class class_5315 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: WorldCreationContext
+package net.minecraft;
+
+public class class_7193 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: FocusableTextWidget
+package net.minecraft;
+
+public class class_8019 {
+}
