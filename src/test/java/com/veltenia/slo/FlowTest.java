@@ -45,5 +45,10 @@ public class FlowTest {
         screen.onCreate();
         assertTrue(Files.exists(run.resolve("saves/World/server.jar")));
         assertTrue(client.field_1755 instanceof LoadServerLevelScreen);
+
+        Files.delete(run.resolve("slo/presets/paper/server.jar"));
+        Files.delete(run.resolve("slo/presets/paper"));
+        screen.onCreate();
+        assertEquals(class_424.class, client.field_1755.getClass());
     }
 }

@@ -34,7 +34,7 @@ public class CreateWorldScreenMixin {
     class_8100 field_42172;
 
     /**
-     * Runs before the normal creation step; a chosen preset directory replaces that flow entirely.
+     * Runs before the normal creation step; a chosen preset directory, once copied, replaces that flow.
      */
     @Inject(method = "onCreate", at = @At("HEAD"), cancellable = true)
     private void slo$createServerWorld(CallbackInfo ci) {
@@ -42,15 +42,13 @@ public class CreateWorldScreenMixin {
         if (presetDirectory == null) {
             return;
         }
-        // Once cancelled, the ordinary creation never runs, even if the copy below fails; an
-        // IOException is only logged.
-        ci.cancel();
         class_32 levelSource = class_310.method_1551().method_1586();
         try {
             Path targetDirectory = levelSource.method_52238(field_42172.method_49703());
             // The whole preset folder is copied into the new target before it is opened as a level
             // directory.
             FileUtils.copyDirectory(presetDirectory.slo$directory().comp_732().toFile(), targetDirectory.toFile());
+            ci.cancel();
             ExtendedLevelDirectory newLevelDirectory = ExtendedLevelDirectory.create(targetDirectory, true, false);
             LoadServerLevelScreen.load(class_310.method_1551(), (class_437) (Object) this, newLevelDirectory, field_42172);
         } catch (IOException e) {
